@@ -1,3 +1,3 @@
-// Stand-in for the support library's ActionBarActivity.
+// Support library stand-in.
 package android.support.v7.app;
 public class ActionBarActivity extends android.app.Activity {}

@@ -33,12 +33,16 @@ public class MainActivity extends ActionBarActivity {
 		String v5=scale.getText().toString();
 		
 		float num,den,h,of,sc;
-		// Empty or non-numeric input throws NumberFormatException here, and nothing catches it.
-		num=Float.parseFloat(v1);
-		den=Float.parseFloat(v2);
-		h=Float.parseFloat(v3);
-		of=Float.parseFloat(v4);
-		sc=Float.parseFloat(v5);
+		try {
+			num=Float.parseFloat(v1);
+			den=Float.parseFloat(v2);
+			h=Float.parseFloat(v3);
+			of=Float.parseFloat(v4);
+			sc=Float.parseFloat(v5);
+		} catch (NumberFormatException e) {
+			Re.setText("Error");
+			return;
+		}
 
 		// volume = scale * (num/den) * den^2 * h + offset
 		float fd=num/den;

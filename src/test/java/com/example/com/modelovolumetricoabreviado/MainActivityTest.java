@@ -16,11 +16,14 @@ public class MainActivityTest {
 		int[] ids = {R.id.num1, R.id.num2, R.id.num3, R.id.num4, R.id.num5};
 		String[] in = {"3", "2", "4", "1", "5"};
 		for (int i = 0; i < 5; i++) ((TextView) a.findViewById(ids[i])).setText(in[i]);
-		a.findViewById(R.id.vol).performClick();
-		TextView re = a.findViewById(R.id.Re);
-		assertEquals("121.0", re.getText().toString());
-		a.findViewById(R.id.lim).performClick();
-		assertEquals("Resultado", re.getText().toString());
-		assertEquals("", ((TextView) a.findViewById(R.id.num1)).getText().toString());
+		assertEquals("121.0", click(a, R.id.vol));
+		assertEquals("Resultado", click(a, R.id.lim));
+		assertEquals(0, ((TextView) a.findViewById(R.id.num1)).length());
+		assertEquals("Error", click(a, R.id.vol));
+	}
+
+	private static String click(MainActivity a, int id) {
+		a.findViewById(id).performClick();
+		return ((TextView) a.findViewById(R.id.Re)).getText().toString();
 	}
 }
