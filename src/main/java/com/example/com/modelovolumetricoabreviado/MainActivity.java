@@ -50,8 +50,7 @@ public class MainActivity extends ActionBarActivity {
 		// stays. A zero denominator gives Infinity or NaN, not an exception. Example: num 3, den
 		// 2, h 4, offset 1, scale 1 gives 1.5*2*2*4+1 = 25.0.
 		double vol=sc*fd*den*den*h+of;
-		String resu=String.valueOf(vol);
-		Re.setText(resu);
+		Re.setText(String.valueOf(vol));
 		
 	}
 
