@@ -45,11 +45,10 @@ public class MainActivity extends ActionBarActivity {
 		}
 
 		// volume = scale * (num/den) * den^2 * h + offset
-		float fd=num/den;
 		// The product runs in float and is widened to double only afterwards, so float rounding
 		// stays. A zero denominator gives Infinity or NaN, not an exception. Example: num 3, den
 		// 2, h 4, offset 1, scale 1 gives 1.5*2*2*4+1 = 25.0.
-		double vol=sc*fd*den*den*h+of;
+		double vol=sc*(num/den)*den*den*h+of;
 		Re.setText(String.valueOf(vol));
 		
 	}
